@@ -1,0 +1,5 @@
+// Stand-in for the game engine's player activity; the engine is not part of this project.
+package com.unity3d.player;
+
+public class UnityPlayerActivity extends android.app.Activity {
+}
